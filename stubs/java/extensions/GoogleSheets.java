@@ -21,7 +21,7 @@ import org.apache.commons.csv.CSVPrinter;
 import org.apache.commons.csv.CSVRecord;
 
 public class GoogleSheets extends AndroidNonvisibleComponent {
-    private final Handler mainLooper = new Handler(Looper.getMainLooper());
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public GoogleSheets(ComponentContainer container) {
         super(container);
@@ -36,7 +36,7 @@ public class GoogleSheets extends AndroidNonvisibleComponent {
     }
 
     private void answer(String event, Object... args) {
-        mainLooper.post(() -> EventDispatcher.dispatchEvent(this, event, args));
+        mainThread.post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 
     public void GetAllRows(String sheet) throws IOException {
