@@ -143,11 +143,7 @@ public class conditions$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                // Selector 13 accepts only a conditions instance as its argument.
-                if (!(value1 instanceof conditions)) {
-                    result = -786431;
-                    break;
-                }
+                // apply1 hands any object on to processException, so none is refused here.
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -389,7 +385,7 @@ public class conditions$frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                if (!(value1 instanceof conditions)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
@@ -397,7 +393,7 @@ public class conditions$frame extends ModuleBody {
                 // therefore leave earlier values in the context, and callers must look only at the
                 // returned code.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -407,8 +403,8 @@ public class conditions$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                // Position 4 here must be a String.
-                if (!(value4 instanceof String)) {
+                // Position 4 here must be an argument array.
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -418,20 +414,17 @@ public class conditions$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof conditions)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
+                // The flag is any value, read as Scheme truth in apply4.
                 context.value3 = value3;
                 if (1 != 0) {
                     context.value4 = value4;

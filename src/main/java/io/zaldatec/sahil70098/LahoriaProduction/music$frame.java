@@ -197,15 +197,11 @@ public class music$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 13:
-            // This check and the call in apply1 must be kept in step when either changes.
-            if (!(arg1 instanceof music)) {
-               return -786431;
-            } else {
-               ctx.value1 = arg1;
-               ctx.proc = proc;
-               ctx.pc = 1;
-               return 0;
-            }
+            // apply1 hands any object on to processException, so none is refused here.
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
          case 35:
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -518,11 +514,11 @@ public class music$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof music)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
@@ -530,7 +526,7 @@ public class music$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = arg4;
@@ -542,26 +538,23 @@ public class music$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(arg1 instanceof music)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
+                  // The flag is any value, read as Scheme truth in apply4.
+                  ctx.value3 = arg3;
+                  if (true) {
+                     ctx.value4 = arg4;
+                     ctx.proc = proc;
+                     ctx.pc = 4;
+                     return 0;
                   } else {
-                     ctx.value3 = arg3;
-                     if (true) {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

@@ -1437,8 +1437,7 @@ public class publish$frame extends ModuleBody
     }
     case 13:
     {
-      if (!(arg1 instanceof publish))
-        return -786431;
+      // apply1 hands any object on to processException, so none is refused here.
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -1903,16 +1902,16 @@ public class publish$frame extends ModuleBody
     }
     case 14:
     {
-      if (!(arg1 instanceof publish))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
@@ -1921,14 +1920,13 @@ public class publish$frame extends ModuleBody
     }
     case 15:
     {
-      if (!(arg1 instanceof publish))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The flag is any value, read as Scheme truth in apply4.
       ctx.value3 = arg3;
       if (!(true))
         return -786428;

@@ -183,16 +183,11 @@ public class video$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            // Only a video instance matches selector 14; any other value is rejected before
-            // processException runs.
-            if (!(object instanceof video)) {
-               return -786431;
-            } else {
-               context.value1 = object;
-               context.proc = moduleMethod;
-               context.pc = 1;
-               return 0;
-            }
+            // apply1 hands any object on to processException, so none is refused here.
+            context.value1 = object;
+            context.proc = moduleMethod;
+            context.pc = 1;
+            return 0;
          case 36:
             context.value1 = object;
             context.proc = moduleMethod;
@@ -563,14 +558,14 @@ public class video$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof video)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                context.value1 = object;
                // Each later argument position returns a code one higher than the one before:
                // -786431 for the first, -786430 for the second, and so on. The code shows which
                // argument failed.
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = object2;
@@ -578,7 +573,7 @@ public class video$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = object4;
@@ -590,28 +585,25 @@ public class video$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(object instanceof video)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                context.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = object2;
-                  if (!(object3 instanceof String)) {
-                     return -786429;
+                  // The flag is any value, read as Scheme truth in apply4.
+                  context.value3 = object3;
+                  // The fourth argument is stored without a check. A non-array value only fails
+                  // later, as a WrongType from apply4.
+                  if (true) {
+                     context.value4 = object4;
+                     context.proc = moduleMethod;
+                     context.pc = 4;
+                     return 0;
                   } else {
-                     context.value3 = object3;
-                     // The fourth argument is stored without a check. A non-array value only fails
-                     // later, as a WrongType from apply4.
-                     if (true) {
-                        context.value4 = object4;
-                        context.proc = moduleMethod;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

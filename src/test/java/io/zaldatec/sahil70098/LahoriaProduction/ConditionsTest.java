@@ -34,6 +34,12 @@ public class ConditionsTest extends ScreenTest {
     }
 
     @Test
+    public void itsFrameHandsOnErrorsAndEvents() throws Throwable {
+        conditions screen = open(conditions.class);
+        callsThroughTheFrame(screen, screen.frame, 13);
+    }
+
+    @Test
     public void anEventReachesItsHandlerOnlyFromTheComponentBoundToThatName() {
         conditions screen = open(conditions.class);
         screen.addToGlobalVarEnvironment(Symbol.valueOf("g$notice"), "again");

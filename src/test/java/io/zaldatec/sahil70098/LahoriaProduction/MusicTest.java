@@ -127,6 +127,12 @@ public class MusicTest extends ScreenTest {
     }
 
     @Test
+    public void itsFrameHandsOnErrorsAndEvents() throws Throwable {
+        music screen = open(music.class);
+        callsThroughTheFrame(screen, screen.frame, 13);
+    }
+
+    @Test
     public void theStartPrintsTheLauncherScreen() throws Exception {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream out = System.out;

@@ -143,4 +143,10 @@ public class PublishTest extends ScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void itsFrameHandsOnErrorsAndEvents() throws Throwable {
+        publish screen = open(publish.class);
+        callsThroughTheFrame(screen, screen.frame, 13);
+    }
 }

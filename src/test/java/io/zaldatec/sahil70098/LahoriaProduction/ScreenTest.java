@@ -1,5 +1,8 @@
 package io.zaldatec.sahil70098.LahoriaProduction;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -65,6 +72,19 @@ public abstract class ScreenTest {
 
     static Intent started(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /**
+     * Calls the frame's processException, dispatchEvent and dispatchGenericEvent (selectors first to
+     * first + 2) as Kawa does: the error is shown, and the screen's own BackPressed closes it.
+     */
+    static void callsThroughTheFrame(Form screen, ModuleBody frame, int first) throws Throwable {
+        new ModuleMethod(frame, first, "process-exception", 4097).apply1(new YailRuntimeError("Index too large", "Bad index"));
+        assertEquals("Bad index: Index too large", toast());
+        Object[] none = new Object[0];
+        assertSame(Values.empty, new ModuleMethod(frame, first + 2, "dispatchGenericEvent", 16388).apply4(screen, "BackPressed", Boolean.FALSE, none));
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, first + 1, "dispatchEvent", 16388).apply4(screen, screen.getSimpleName(screen), "BackPressed", none));
+        assertTrue(screen.isFinishing());
     }
 
     static <V extends View> V find(View root, Class<V> type) {

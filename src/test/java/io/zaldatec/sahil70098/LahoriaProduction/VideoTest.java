@@ -54,4 +54,10 @@ public class VideoTest extends ScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void itsFrameHandsOnErrorsAndEvents() throws Throwable {
+        video screen = open(video.class);
+        callsThroughTheFrame(screen, screen.frame, 14);
+    }
 }
