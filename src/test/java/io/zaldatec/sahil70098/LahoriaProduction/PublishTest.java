@@ -146,7 +146,6 @@ public class PublishTest extends ScreenTest {
 
     @Test
     public void itsFrameHandsOnErrorsAndEvents() throws Throwable {
-        publish screen = open(publish.class);
         callsThroughTheFrame(screen, screen.frame, 13);
     }
 }
