@@ -13,8 +13,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class CardView extends AndroidViewComponent<LinearLayout> {
     public CardView(ComponentContainer container) {
-        super(container, new LinearLayout(container.$context()));
-        view.setOrientation(LinearLayout.VERTICAL);
+        super(container, linearLayout(container, LinearLayout.VERTICAL));
     }
 
     public void Elements(YailList elements) {

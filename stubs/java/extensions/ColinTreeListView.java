@@ -11,8 +11,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class ColinTreeListView extends AndroidViewComponent<LinearLayout> {
     public ColinTreeListView(ComponentContainer container) {
-        super(container, new LinearLayout(container.$context()));
-        view.setOrientation(LinearLayout.VERTICAL);
+        super(container, linearLayout(container, LinearLayout.VERTICAL));
     }
 
     public void Clear() {

@@ -10,8 +10,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class Side_Menu_Layout extends AndroidViewComponent<LinearLayout> {
     public Side_Menu_Layout(ComponentContainer container) {
-        super(container, new LinearLayout(container.$context()));
-        view.setOrientation(LinearLayout.VERTICAL);
+        super(container, linearLayout(container, LinearLayout.VERTICAL));
     }
 
     /** The items, separated by commas. */

@@ -15,6 +15,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         container.$add(this);
     }
 
+    protected static LinearLayout linearLayout(ComponentContainer container, int orientation) {
+        LinearLayout layout = new LinearLayout(container.$context());
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
     public V getView() {
         return view;
     }

@@ -36,8 +36,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
+        layout = AndroidViewComponent.linearLayout(this, LinearLayout.VERTICAL);
         setContentView(layout);
         activeForm = this;
         $define();

@@ -13,12 +13,6 @@ public abstract class HVArrangement<V extends View> extends AndroidViewComponent
         this.layout = layout;
     }
 
-    protected static LinearLayout linearLayout(ComponentContainer container, int orientation) {
-        LinearLayout layout = new LinearLayout(container.$context());
-        layout.setOrientation(orientation);
-        return layout;
-    }
-
     @Override
     public Form $form() {
         return form;
