@@ -342,14 +342,9 @@ public class conditions$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, second);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // Only the Boolean.FALSE instance counts as false. Null, Boolean.TRUE
-                            // and any other object give true.
-                            notAlreadyHandled = third != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, third);
-                        }
+                        // Only the Boolean.FALSE instance counts as false. Null, Boolean.TRUE
+                        // and any other object give true.
+                        boolean notAlreadyHandled = third != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) fourth;
@@ -426,14 +421,10 @@ public class conditions$frame extends ModuleBody {
                 context.value2 = value2;
                 // The flag is any value, read as Scheme truth in apply4.
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    result = 0;
-                    break;
-                }
-                result = -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                result = 0;
                 break;
             default:
                 result = super.match4(proc, value1, value2, value3, value4, context);

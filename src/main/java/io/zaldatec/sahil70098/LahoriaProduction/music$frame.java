@@ -466,19 +466,10 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This is Scheme truthiness: only the exact Boolean.FALSE object counts as
-                  // false, and any other value, null included, counts as true. For example,
-                  // Boolean.TRUE and the string "no" both give true.
-                  if (arg3 == Boolean.FALSE) {
-                     notAlreadyHandled = false;
-                  } else {
-                     notAlreadyHandled = true;
-                  }
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This is Scheme truthiness: only the exact Boolean.FALSE object counts as
+               // false, and any other value, null included, counts as true. For example,
+               // Boolean.TRUE and the string "no" both give true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {
@@ -548,14 +539,10 @@ public class music$frame extends ModuleBody {
                   ctx.value2 = arg2;
                   // The flag is any value, read as Scheme truth in apply4.
                   ctx.value3 = arg3;
-                  if (true) {
-                     ctx.value4 = arg4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
                }
             }
          case 42:

@@ -1835,18 +1835,10 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
         }
-        boolean arg6;
-        try
-        {
-          // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other value,
-          // null included, becomes true. A separately constructed Boolean(false) would also count
-          // as true, because the test is by identity.
-          arg6 = (arg3 != Boolean.FALSE);
-        }
-        catch (ClassCastException ex)
-        {
-          throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other value,
+        // null included, becomes true. A separately constructed Boolean(false) would also count
+        // as true, because the test is by identity.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] arg7;
         try
         {
@@ -1856,7 +1848,7 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
         }
-        obj.dispatchGenericEvent(component, arg5, arg6, arg7);
+        obj.dispatchGenericEvent(component, arg5, notAlreadyHandled, arg7);
         result = Values.empty;
         break;
       }
@@ -1928,8 +1920,6 @@ public class publish$frame extends ModuleBody
       ctx.value2 = arg2;
       // The flag is any value, read as Scheme truth in apply4.
       ctx.value3 = arg3;
-      if (!(true))
-        return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

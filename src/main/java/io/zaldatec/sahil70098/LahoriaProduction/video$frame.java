@@ -450,15 +450,10 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                }
 
-               boolean notFalse;
                // Every value except the Boolean.FALSE instance counts as true, so null, 0 and the
                // empty string all give true. The test is by identity: a separately constructed
                // false Boolean also gives true.
-               if (object3 != Boolean.FALSE) {
-                  notFalse = true;
-               } else {
-                  notFalse = false;
-               }
+               boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
                Object[] array;
                try {
@@ -467,7 +462,7 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                }
 
-               form.dispatchGenericEvent(component, string, notFalse, array);
+               form.dispatchGenericEvent(component, string, notAlreadyHandled, array);
                return Values.empty;
             }
             case 41:
@@ -597,14 +592,10 @@ public class video$frame extends ModuleBody {
                   context.value3 = object3;
                   // The fourth argument is stored without a check. A non-array value only fails
                   // later, as a WrongType from apply4.
-                  if (true) {
-                     context.value4 = object4;
-                     context.proc = moduleMethod;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  context.value4 = object4;
+                  context.proc = moduleMethod;
+                  context.pc = 4;
+                  return 0;
                }
             }
          case 41:
