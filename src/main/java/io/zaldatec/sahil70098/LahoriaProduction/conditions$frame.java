@@ -41,7 +41,6 @@ public class conditions$frame extends ModuleBody {
                 // two-argument overload of lookupInFormEnvironment.
                 case 4:
                     {
-                        conditions form = $main;
                         Symbol symbol;
                         // A failed cast becomes a WrongType error that names the procedure and the
                         // 1-based argument position, instead of a bare ClassCastException.
@@ -50,12 +49,11 @@ public class conditions$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        conditions form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -64,7 +62,7 @@ public class conditions$frame extends ModuleBody {
                         }
                         // The boolean is returned boxed as the shared Boolean.TRUE or
                         // Boolean.FALSE instances.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -163,20 +161,18 @@ public class conditions$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        conditions form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) first;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, first);
                         }
-                        form.addToFormEnvironment(symbol, second);
+                        $main.addToFormEnvironment(symbol, second);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        conditions form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) first;
@@ -184,19 +180,18 @@ public class conditions$frame extends ModuleBody {
                             throw new WrongType(e, "lookup-in-form-environment", 1, first);
                         }
                         // The second argument is passed on as given and is not checked.
-                        result = form.lookupInFormEnvironment(symbol, second);
+                        result = $main.lookupInFormEnvironment(symbol, second);
                         break;
                     }
                 case 7:
                     {
-                        conditions form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) first;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, first);
                         }
-                        form.addToGlobalVarEnvironment(symbol, second);
+                        $main.addToGlobalVarEnvironment(symbol, second);
                         result = Values.empty;
                         break;
                     }
@@ -298,7 +293,6 @@ public class conditions$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        conditions form = $main;
                         Component component;
                         try {
                             component = (Component) first;
@@ -324,12 +318,11 @@ public class conditions$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, fourth);
                         }
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        conditions form = $main;
                         Component component;
                         try {
                             component = (Component) first;
@@ -351,7 +344,7 @@ public class conditions$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                         }
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }

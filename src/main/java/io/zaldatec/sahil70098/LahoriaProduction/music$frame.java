@@ -239,8 +239,6 @@ public class music$frame extends ModuleBody {
                this.$main.androidLogForm(arg1);
                return Values.empty;
             case 4:
-               music lookupForm = this.$main;
-
                Symbol it;
                try {
                   // A failed cast is rethrown as WrongType, with the Scheme procedure name and the
@@ -250,10 +248,8 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return lookupForm.lookupInFormEnvironment(it);
+               return this.$main.lookupInFormEnvironment(it);
             case 6:
-               music boundForm = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -263,7 +259,7 @@ public class music$frame extends ModuleBody {
 
                // The primitive boolean is boxed to the shared Boolean constants that Scheme uses
                // as its truth values.
-               return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
@@ -297,8 +293,6 @@ public class music$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               music addForm = this.$main;
-
                Symbol it;
                try {
                   it = (Symbol)arg1;
@@ -306,11 +300,9 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               addForm.addToFormEnvironment(it, arg2);
+               this.$main.addToFormEnvironment(it, arg2);
                return Values.empty;
             case 4:
-               music lookupForm = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -318,10 +310,8 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return lookupForm.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               music globalForm = this.$main;
-
                Symbol symbol1;
                try {
                   symbol1 = (Symbol)arg1;
@@ -329,7 +319,7 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalForm.addToGlobalVarEnvironment(symbol1, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol1, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -416,8 +406,6 @@ public class music$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               music eventForm = this.$main;
-
                Component componentThatReceivedTheEvent;
                try {
                   componentThatReceivedTheEvent = (Component)arg1;
@@ -448,10 +436,8 @@ public class music$frame extends ModuleBody {
 
                // The boolean result is boxed to the shared Boolean constants Scheme treats as true
                // and false.
-               return eventForm.dispatchEvent(componentThatReceivedTheEvent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(componentThatReceivedTheEvent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               music genericForm = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -478,7 +464,7 @@ public class music$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             case 42:
                return this.$main.Link$GotColumn(arg1, arg2, arg3, arg4);

@@ -1491,7 +1491,6 @@ public class publish$frame extends ModuleBody
       {
         // Casts to Symbol so that the one-argument lookup overload is chosen. Selector 4 also has
         // a two-argument form in apply2.
-        publish obj = $main;
         Symbol arg;
         try
         {
@@ -1504,12 +1503,11 @@ public class publish$frame extends ModuleBody
           // ClassCastException.
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        result = obj.lookupInFormEnvironment(arg);
+        result = $main.lookupInFormEnvironment(arg);
         break;
       }
       case 6:
       {
-        publish obj = $main;
         Symbol arg;
         try
         {
@@ -1522,7 +1520,7 @@ public class publish$frame extends ModuleBody
         // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances.
         // Comparisons elsewhere in this class, such as arg3 != Boolean.FALSE, test by identity, so
         // the shared instances matter.
-        result = obj.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
@@ -1585,7 +1583,6 @@ public class publish$frame extends ModuleBody
       {
       case 3:
       {
-        publish obj = $main;
         Symbol arg;
         try
         {
@@ -1595,7 +1592,7 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "add-to-form-environment", 1, arg1);
         }
-        obj.addToFormEnvironment(arg, arg2);
+        $main.addToFormEnvironment(arg, arg2);
         result = Values.empty;
         break;
       }
@@ -1603,7 +1600,6 @@ public class publish$frame extends ModuleBody
       // for either arity to be callable.
       case 4:
       {
-        publish obj = $main;
         Symbol arg;
         try
         {
@@ -1613,12 +1609,11 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        result = obj.lookupInFormEnvironment(arg, arg2);
+        result = $main.lookupInFormEnvironment(arg, arg2);
         break;
       }
       case 7:
       {
-        publish obj = $main;
         Symbol arg;
         try
         {
@@ -1628,7 +1623,7 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
         }
-        obj.addToGlobalVarEnvironment(arg, arg2);
+        $main.addToGlobalVarEnvironment(arg, arg2);
         result = Values.empty;
         break;
       }
@@ -1772,7 +1767,6 @@ public class publish$frame extends ModuleBody
       }
       case 14:
       {
-        publish obj = $main;
         Component component;
         try
         {
@@ -1811,12 +1805,11 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
-        result = obj.dispatchEvent(component, arg5, arg6, arg7) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, arg5, arg6, arg7) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        publish obj = $main;
         Component component;
         try
         {
@@ -1848,7 +1841,7 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
         }
-        obj.dispatchGenericEvent(component, arg5, notAlreadyHandled, arg7);
+        $main.dispatchGenericEvent(component, arg5, notAlreadyHandled, arg7);
         result = Values.empty;
         break;
       }

@@ -283,7 +283,6 @@ public class video$frame extends ModuleBody {
                this.$main.androidLogForm(object);
                return Values.empty;
             case 5: {
-               video form = this.$main;
                Symbol symbol;
                try {
                   // A null passes this cast, so a direct apply1 call with null reaches
@@ -294,10 +293,9 @@ public class video$frame extends ModuleBody {
                   // 1-based argument position.
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
-               return form.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-               video form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -306,7 +304,7 @@ public class video$frame extends ModuleBody {
                }
                // Returns the shared Boolean constants, so callers that compare by identity with
                // Boolean.FALSE still work.
-               return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                this.$main.addToFormDoAfterCreation(object);
@@ -339,7 +337,6 @@ public class video$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 4: {
-               video form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -347,11 +344,10 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, object);
                }
 
-               form.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, object2);
                return Values.empty;
             }
             case 5: {
-               video form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -359,10 +355,9 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               return form.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 8: {
-               video form = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -370,7 +365,7 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, object);
                }
 
-               form.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, object2);
                return Values.empty;
             }
             case 9:
@@ -401,7 +396,6 @@ public class video$frame extends ModuleBody {
                this.$main.addToComponents(object, object2, object3, object4);
                return Values.empty;
             case 15: {
-               video form = this.$main;
                Component component;
                try {
                   component = (Component)object;
@@ -432,10 +426,9 @@ public class video$frame extends ModuleBody {
                }
 
                // The boolean from dispatchEvent becomes the shared Boolean constant.
-               return form.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-               video form = this.$main;
                Component component;
                try {
                   component = (Component)object;
@@ -462,7 +455,7 @@ public class video$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                }
 
-               form.dispatchGenericEvent(component, string, notAlreadyHandled, array);
+               this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, array);
                return Values.empty;
             }
             case 41:
