@@ -239,16 +239,16 @@ public class music$frame extends ModuleBody {
                this.$main.androidLogForm(arg1);
                return Values.empty;
             case 4:
-               Symbol it;
+               Symbol name;
                try {
                   // A failed cast is rethrown as WrongType, with the Scheme procedure name and the
                   // 1-based argument position, so errors name the Scheme call.
-                  it = (Symbol)arg1;
+                  name = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return this.$main.lookupInFormEnvironment(it);
+               return this.$main.lookupInFormEnvironment(name);
             case 6:
                Symbol symbol;
                try {
@@ -293,14 +293,14 @@ public class music$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               Symbol it;
+               Symbol name;
                try {
-                  it = (Symbol)arg1;
+                  name = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               this.$main.addToFormEnvironment(it, arg2);
+               this.$main.addToFormEnvironment(name, arg2);
                return Values.empty;
             case 4:
                Symbol symbol;
@@ -312,14 +312,14 @@ public class music$frame extends ModuleBody {
 
                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               Symbol symbol1;
+               Symbol globalName;
                try {
-                  symbol1 = (Symbol)arg1;
+                  globalName = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               this.$main.addToGlobalVarEnvironment(symbol1, arg2);
+               this.$main.addToGlobalVarEnvironment(globalName, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);

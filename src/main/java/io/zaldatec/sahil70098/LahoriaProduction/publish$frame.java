@@ -1491,10 +1491,10 @@ public class publish$frame extends ModuleBody
       {
         // Casts to Symbol so that the one-argument lookup overload is chosen. Selector 4 also has
         // a two-argument form in apply2.
-        Symbol arg;
+        Symbol symbol;
         try
         {
-          arg = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException ex)
         {
@@ -1503,15 +1503,15 @@ public class publish$frame extends ModuleBody
           // ClassCastException.
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        result = $main.lookupInFormEnvironment(arg);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        Symbol arg;
+        Symbol symbol;
         try
         {
-          arg = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException ex)
         {
@@ -1520,7 +1520,7 @@ public class publish$frame extends ModuleBody
         // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances.
         // Comparisons elsewhere in this class, such as arg3 != Boolean.FALSE, test by identity, so
         // the shared instances matter.
-        result = $main.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
@@ -1583,16 +1583,16 @@ public class publish$frame extends ModuleBody
       {
       case 3:
       {
-        Symbol arg;
+        Symbol symbol;
         try
         {
-          arg = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(arg, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1600,30 +1600,30 @@ public class publish$frame extends ModuleBody
       // for either arity to be callable.
       case 4:
       {
-        Symbol arg;
+        Symbol symbol;
         try
         {
-          arg = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        result = $main.lookupInFormEnvironment(arg, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        Symbol arg;
+        Symbol symbol;
         try
         {
-          arg = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(arg, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1776,36 +1776,36 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchEvent", 1, arg1);
         }
-        String arg5;
+        String componentName;
         try
         {
-          arg5 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "dispatchEvent", 2, arg2);
         }
-        String arg6;
+        String eventName;
         try
         {
-          arg6 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "dispatchEvent", 3, arg3);
         }
-        Object[] arg7;
+        Object[] args;
         try
         {
           // A Scheme list or vector is not an Object[], so the caller must pass a Java array here
           // or the cast fails as WrongType at position 4.
-          arg7 = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
-        result = $main.dispatchEvent(component, arg5, arg6, arg7) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
@@ -1819,10 +1819,10 @@ public class publish$frame extends ModuleBody
         {
           throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
         }
-        String arg5;
+        String eventName;
         try
         {
-          arg5 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException ex)
         {
@@ -1832,16 +1832,16 @@ public class publish$frame extends ModuleBody
         // null included, becomes true. A separately constructed Boolean(false) would also count
         // as true, because the test is by identity.
         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-        Object[] arg7;
+        Object[] args;
         try
         {
-          arg7 = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException ex)
         {
           throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, arg5, notAlreadyHandled, arg7);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

@@ -140,66 +140,66 @@ public class video$frame extends ModuleBody {
     * Matches one-argument calls and stores the argument in value1 with pc 1. A negative result
     * rejects the call; 0 accepts it.
     */
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
       switch (moduleMethod.selector) {
          case 2:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 3:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 5:
             // Rejects a non-Symbol first argument at match time, before apply1 casts it. A null
             // argument fails instanceof and is rejected here.
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               context.value1 = object;
+               context.value1 = arg1;
                context.proc = moduleMethod;
                context.pc = 1;
                return 0;
             }
          case 7:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               context.value1 = object;
+               context.value1 = arg1;
                context.proc = moduleMethod;
                context.pc = 1;
                return 0;
             }
          case 12:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 13:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 14:
             // apply1 hands any object on to processException, so none is refused here.
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 36:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          case 47:
-            context.value1 = object;
+            context.value1 = arg1;
             context.proc = moduleMethod;
             context.pc = 1;
             return 0;
          default:
-            return super.match1(moduleMethod, object, context);
+            return super.match1(moduleMethod, arg1, context);
       }
    }
 
@@ -274,53 +274,53 @@ public class video$frame extends ModuleBody {
     * Runs one-argument procedures. apply1 declares no checked exceptions, so the whole switch sits
     * in a try block and any Throwable leaves through rethrow$ unchanged.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object object) {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
       try {
          switch (moduleMethod.selector) {
             case 2:
-               return this.$main.getSimpleName(object);
+               return this.$main.getSimpleName(arg1);
             case 3:
-               this.$main.androidLogForm(object);
+               this.$main.androidLogForm(arg1);
                return Values.empty;
             case 5: {
                Symbol symbol;
                try {
                   // A null passes this cast, so a direct apply1 call with null reaches
                   // lookupInFormEnvironment.
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   // Turns the Java cast failure into a WrongType that names the procedure and the
                   // 1-based argument position.
-                  throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                }
                // Returns the shared Boolean constants, so callers that compare by identity with
                // Boolean.FALSE still work.
                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-               this.$main.addToFormDoAfterCreation(object);
+               this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
             case 13:
-               this.$main.sendError(object);
+               this.$main.sendError(arg1);
                return Values.empty;
             case 14:
-               this.$main.processException(object);
+               this.$main.processException(arg1);
                return Values.empty;
             case 36:
-               return this.$main.CardView1$AfterPicking(object);
+               return this.$main.CardView1$AfterPicking(arg1);
             case 47:
-               return this.$main.Side_Menu_Layout1$OnMenuItemClick(object);
+               return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
             default:
-               return super.apply1(moduleMethod, object);
+               return super.apply1(moduleMethod, arg1);
          }
       } catch (Throwable undeclared$) {
          // Checked exceptions propagate without wrapping, so callers see the original type.
@@ -333,51 +333,51 @@ public class video$frame extends ModuleBody {
     * Runs two-argument procedures. Selector 5 also has a one-argument form in apply1; here the
     * second argument is passed on to the two-argument lookupInFormEnvironment.
     */
-   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
       try {
          switch (moduleMethod.selector) {
             case 4: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 1, object);
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               this.$main.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 5: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return this.$main.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               this.$main.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 9:
-               this.$main.addToEvents(object, object2);
+               this.$main.addToEvents(arg1, arg2);
                return Values.empty;
             case 11:
-               this.$main.addToGlobalVars(object, object2);
+               this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 17:
-               return this.$main.lookupHandler(object, object2);
+               return this.$main.lookupHandler(arg1, arg2);
             default:
-               return super.apply2(moduleMethod, object, object2);
+               return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -389,81 +389,81 @@ public class video$frame extends ModuleBody {
     * Runs four-argument procedures. The four arguments are cast in order, so the first one that
     * does not fit is the one reported.
     */
-   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          switch (moduleMethod.selector) {
             case 10:
-               this.$main.addToComponents(object, object2, object3, object4);
+               this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 15: {
                Component component;
                try {
-                  component = (Component)object;
+                  component = (Component)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 1, object);
+                  throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
 
-               String string;
+               String componentName;
                try {
                   // A null string passes the cast and reaches dispatchEvent.
-                  string = (String)object2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 2, object2);
+                  throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String string2;
+               String eventName;
                try {
-                  string2 = (String)object3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 3, object3);
+                  throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
 
-               Object[] array;
+               Object[] args;
                try {
-                  array = (Object[])object4;
+                  args = (Object[])arg4;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 4, object4);
+                  throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
                // The boolean from dispatchEvent becomes the shared Boolean constant.
-               return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                Component component;
                try {
-                  component = (Component)object;
+                  component = (Component)arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, object);
+                  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                }
 
-               String string;
+               String eventName;
                try {
-                  string = (String)object2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+                  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
                // Every value except the Boolean.FALSE instance counts as true, so null, 0 and the
                // empty string all give true. The test is by identity: a separately constructed
                // false Boolean also gives true.
-               boolean notAlreadyHandled = object3 != Boolean.FALSE;
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-               Object[] array;
+               Object[] args;
                try {
-                  array = (Object[])object4;
+                  args = (Object[])arg4;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+                  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, array);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 41:
-               return this.$main.image$GotColumn(object, object2, object3, object4);
+               return this.$main.image$GotColumn(arg1, arg2, arg3, arg4);
             case 44:
-               return this.$main.video_spread$GotColumn(object, object2, object3, object4);
+               return this.$main.video_spread$GotColumn(arg1, arg2, arg3, arg4);
             default:
-               return super.apply4(moduleMethod, object, object2, object3, object4);
+               return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -475,58 +475,58 @@ public class video$frame extends ModuleBody {
     * Matches two-argument calls, storing the arguments in value1 and value2 with pc 2. Selectors
     * 4, 5 and 8 also require a Symbol first argument.
     */
-   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext context) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
       switch (moduleMethod.selector) {
          case 4:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               context.value1 = object;
-               context.value2 = object2;
+               context.value1 = arg1;
+               context.value2 = arg2;
                context.proc = moduleMethod;
                context.pc = 2;
                return 0;
             }
          case 5:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               context.value1 = object;
-               context.value2 = object2;
+               context.value1 = arg1;
+               context.value2 = arg2;
                context.proc = moduleMethod;
                context.pc = 2;
                return 0;
             }
          case 8:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               context.value1 = object;
-               context.value2 = object2;
+               context.value1 = arg1;
+               context.value2 = arg2;
                context.proc = moduleMethod;
                context.pc = 2;
                return 0;
             }
          case 9:
-            context.value1 = object;
-            context.value2 = object2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = moduleMethod;
             context.pc = 2;
             return 0;
          case 11:
-            context.value1 = object;
-            context.value2 = object2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = moduleMethod;
             context.pc = 2;
             return 0;
          case 17:
-            context.value1 = object;
-            context.value2 = object2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = moduleMethod;
             context.pc = 2;
             return 0;
          default:
-            return super.match2(moduleMethod, object, object2, context);
+            return super.match2(moduleMethod, arg1, arg2, context);
       }
    }
 
@@ -535,36 +535,36 @@ public class video$frame extends ModuleBody {
     * Matches four-argument calls with pc 4. For selectors 15 and 16, each argument is checked in
     * order, and the first failure returns at once.
     */
-   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext context) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
       switch (moduleMethod.selector) {
          case 10:
-            context.value1 = object;
-            context.value2 = object2;
-            context.value3 = object3;
-            context.value4 = object4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
             context.proc = moduleMethod;
             context.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
-               context.value1 = object;
+               context.value1 = arg1;
                // Each later argument position returns a code one higher than the one before:
                // -786431 for the first, -786430 for the second, and so on. The code shows which
                // argument failed.
-               if (!(object2 instanceof String)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
-                  context.value2 = object2;
-                  if (!(object3 instanceof String)) {
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     context.value3 = object3;
-                     if (!(object4 instanceof Object[])) {
+                     context.value3 = arg3;
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
-                        context.value4 = object4;
+                        context.value4 = arg4;
                         context.proc = moduleMethod;
                         context.pc = 4;
                         return 0;
@@ -573,42 +573,42 @@ public class video$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(object instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
-               context.value1 = object;
-               if (!(object2 instanceof String)) {
+               context.value1 = arg1;
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
-                  context.value2 = object2;
+                  context.value2 = arg2;
                   // The flag is any value, read as Scheme truth in apply4.
-                  context.value3 = object3;
+                  context.value3 = arg3;
                   // The fourth argument is stored without a check. A non-array value only fails
                   // later, as a WrongType from apply4.
-                  context.value4 = object4;
+                  context.value4 = arg4;
                   context.proc = moduleMethod;
                   context.pc = 4;
                   return 0;
                }
             }
          case 41:
-            context.value1 = object;
-            context.value2 = object2;
-            context.value3 = object3;
-            context.value4 = object4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
             context.proc = moduleMethod;
             context.pc = 4;
             return 0;
          case 44:
-            context.value1 = object;
-            context.value2 = object2;
-            context.value3 = object3;
-            context.value4 = object4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
             context.proc = moduleMethod;
             context.pc = 4;
             return 0;
          default:
-            return super.match4(moduleMethod, object, object2, object3, object4, context);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
       }
    }
 

@@ -49,23 +49,23 @@ public class video$frame0 extends ModuleBody {
    }
 
    
-   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       if (moduleMethod.selector == 1) {
-         return this.lambda21(object);
+         return this.lambda21(arg1);
       } else {
-         return super.apply1(moduleMethod, object);
+         return super.apply1(moduleMethod, arg1);
       }
    }
 
    
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
       if (moduleMethod.selector == 1) {
-         context.value1 = object;
+         context.value1 = arg1;
          context.proc = moduleMethod;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(moduleMethod, object, context);
+         return super.match1(moduleMethod, arg1, context);
       }
    }
 }
