@@ -25,7 +25,6 @@ public class video$frame0 extends ModuleBody {
     * first, then the list is read, then number is checked.
     */
    Object lambda21(Object number) throws Throwable {
-      ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object image;
       // A Package value marks the variable as unbound; using it raises an "Unbound Variable"
       // runtime error.
@@ -35,7 +34,6 @@ public class video$frame0 extends ModuleBody {
          image = this.$Image;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // If the global is missing, the null value stands in, so the failure shows up in the list
       // item call, not here.
       Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(video.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -44,8 +42,7 @@ public class video$frame0 extends ModuleBody {
       }
 
       // For example, with number 2 the second item of the list is selected, then added to image.
-      LList arguments = LList.list2(image, runtime.callYailPrimitive(getItem, LList.list2(list, number), video.Lit120, "select list item"));
-      return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, arguments, video.Lit121, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(image, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, number), video.Lit120, "select list item")), video.Lit121, "add items to list");
    }
 
    
